@@ -1,0 +1,11 @@
+// Stand-in: Fabric API's CommandRegistrationCallback.
+package net.fabricmc.fabric.api.command.v2;
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.*;
+public interface CommandRegistrationCallback {
+	Event EVENT = new Event();
+	void register(CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess, class_2170.class_5364 environment);
+	class Event extends java.util.ArrayList<CommandRegistrationCallback> {
+		public void register(CommandRegistrationCallback callback) { add(callback); }
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in: ServerPlayerEntity.
+package net.minecraft;
+public record class_3222(class_2338 method_24515) {}

@@ -1,0 +1,3 @@
+// Stand-in: CommandRegistryAccess.
+package net.minecraft;
+public class class_7157 {}
