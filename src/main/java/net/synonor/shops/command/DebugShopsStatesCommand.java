@@ -74,17 +74,17 @@ public class DebugShopsStatesCommand {
 	}
 
 	private static int square(final CommandContext<class_2168> context) {
-		final int venom = IntegerArgumentType.getInteger(context, "value");
-		final int result = venom * venom;
-		context.getSource().method_9226(() -> class_2561.method_43470(venom + "^2 = " + result), true);
+		final int value = IntegerArgumentType.getInteger(context, "value");
+		final int result = value * value;
+		context.getSource().method_9226(() -> class_2561.method_43470(value + "^2 = " + result), true);
 		return 1;
 	}
 
 	private static int multiply(final CommandContext<class_2168> context) {
-		final int venom = IntegerArgumentType.getInteger(context, "value");
-		final int venom2 = IntegerArgumentType.getInteger(context, "value2");
-		final int result = venom * venom2;
-		context.getSource().method_9226(() -> class_2561.method_43470(venom + " * " + venom2 + " = " + result), true);
+		final int value = IntegerArgumentType.getInteger(context, "value");
+		final int value2 = IntegerArgumentType.getInteger(context, "value2");
+		final int result = value * value2;
+		context.getSource().method_9226(() -> class_2561.method_43470(value + " * " + value2 + " = " + result), true);
 		return 1;
 	}
 }
